@@ -20,7 +20,7 @@ public class RTest {
         assertEquals(R.style.UnityThemeSelector, info.theme);
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                if (field.getType() == int.class && type != R.styleable.class) {
+                if (type != R.styleable.class) {
                     String name = app.getResources().getResourceEntryName(field.getInt(null));
                     assertEquals(field.getName(), name.replace('.', '_'));
                 }
